@@ -28,7 +28,8 @@ public class Recorder
 	public void setUserVisibleHint (boolean visible) throws Throwable { hit ("setUserVisibleHint", true, visible); }
 	public void onAttach (Activity activity) throws Throwable { hit ("onAttach", true, activity); }
 	public void onCreate (Bundle bundle) throws Throwable { hit ("onCreate", true, bundle); }
-	public void onSaveInstanceState (Bundle bundle) throws Throwable { hit ("onSaveInstanceState", true, bundle); }
+	// Something is saved: support-v4 r7 fails on an empty fragment state with the hint turned off.
+	public void onSaveInstanceState (Bundle bundle) throws Throwable { bundle.putBoolean ("saved", true); hit ("onSaveInstanceState", true, bundle); }
 	public void onViewCreated (View view, Bundle bundle) throws Throwable { hit ("onViewCreated", true, view, bundle); }
 	public void onActivityCreated (Bundle bundle) throws Throwable { hit ("onActivityCreated", true, bundle); }
 	// support-v4 r7 has no onViewStateRestored to call.
