@@ -54,7 +54,7 @@ public final class ManagedAssembly
 				method = handler.getClass ().getMethod (name, type.parameterArray ());
 				method.setAccessible (true);
 			} catch (NoSuchMethodException e) {
-				method = null;
+				// The managed type does not override this native, so its base runs.
 			}
 		}
 		Call outer = current.get ();
